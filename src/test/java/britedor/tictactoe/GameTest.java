@@ -55,6 +55,7 @@ public class GameTest {
     @Test
     public void aColumnWinsAtOnceAndAndroidsLineWinsToo() throws Exception {
         game g = (game) Ui.play(0, R.id.three);
+        // X already holds 15 and 25; Android's answers are random, so they are left out here.
         g.player.add(15);
         g.player.add(25);
         Ui.tap(Ui.cell(g, 35));
