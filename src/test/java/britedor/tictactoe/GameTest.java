@@ -3,7 +3,6 @@ package britedor.tictactoe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -25,7 +24,7 @@ public class GameTest {
     @Test
     public void playerSetsXAndroidAnswersOAndALineWins() throws Exception {
         game g = (game) Ui.play(0, R.id.three);
-        assertEquals("3", ((TextView) g.findViewById(R.id.boardType)).getText().toString());
+        assertEquals("3", Ui.text(g, R.id.boardType));
 
         Ui.tap(Ui.cell(g, 45));
         assertEquals("X", Ui.mark(g, 45));
@@ -35,7 +34,7 @@ public class GameTest {
         }
         assertEquals(g.computer, answers);
         assertEquals(1, answers.size());
-        assertEquals("Your Turn", ((TextView) g.findViewById(R.id.turn)).getText().toString());
+        assertEquals("Your Turn", Ui.text(g, R.id.turn));
 
         // X at 45 and 45 + step leaves 45 - step free: Android answers next to the cell just played.
         int step = 0;

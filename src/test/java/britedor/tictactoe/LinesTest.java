@@ -3,13 +3,11 @@ package britedor.tictactoe;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The rules that both game screens rest on, for X (player) and O (computer). */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +21,7 @@ public class LinesTest {
     /** game or player, opened as online_list opens it. */
     static Activity board(Class<?> screen, String size) throws Exception {
         String mode = screen == game.class ? "hostGame" : "player";
-        return Ui.open(new Intent(RuntimeEnvironment.getApplication(), screen)
+        return Ui.open(Ui.screen(screen)
                 .putExtra("boardType", size).putExtra("gameType", mode));
     }
 

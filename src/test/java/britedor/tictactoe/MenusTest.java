@@ -13,19 +13,14 @@ import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
-    static Intent screen(Class<?> activity) {
-        return new Intent(RuntimeEnvironment.getApplication(), activity);
-    }
-
     @Test
     public void modeMenuOpensBoardSizesWithTheModeOrShowsTheJoinNotice() throws Exception {
-        Activity menu = Ui.open(screen(select_type.class));
+        Activity menu = Ui.open(Ui.screen(select_type.class));
         Ui.tap(menu.findViewById(R.id.hostGame));
         assertEquals("Host Game!!", ShadowToast.getTextOfLatestToast());
         Intent sizes = Ui.next(menu);
@@ -47,7 +42,7 @@ public class MenusTest {
 
     @Test
     public void eachSizeButtonSendsItsSizeAndTheModeItWasGiven() throws Exception {
-        Activity sizes = Ui.open(screen(board_type.class).putExtra("selectType", "player"));
+        Activity sizes = Ui.open(Ui.screen(board_type.class).putExtra("selectType", "player"));
         int[] buttons = {R.id.three, R.id.four, R.id.five, R.id.six};
         for (int k = 0; k < buttons.length; k++) {
             Ui.tap(sizes.findViewById(buttons[k]));
@@ -60,7 +55,7 @@ public class MenusTest {
 
     /** online_list opened with what board_type sends for each mode. */
     static Activity list(String mode) throws Exception {
-        Activity sizes = Ui.open(screen(board_type.class).putExtra("selectType", mode));
+        Activity sizes = Ui.open(Ui.screen(board_type.class).putExtra("selectType", mode));
         Ui.tap(sizes.findViewById(R.id.four));
         return Ui.open(Ui.next(sizes));
     }

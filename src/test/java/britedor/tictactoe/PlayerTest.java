@@ -3,7 +3,6 @@ package britedor.tictactoe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,19 +13,15 @@ public class PlayerTest {
         for (int cell : cells) Ui.tap(Ui.cell(p, cell));
     }
 
-    static String turn(player p) {
-        return ((TextView) p.findViewById(R.id.turn)).getText().toString();
-    }
-
     @Test
     public void xAndOAlternateAndALineWins() throws Exception {
         player p = (player) Ui.play(1, R.id.three);
         play(p, 45);
         assertEquals("X", Ui.mark(p, 45));
-        assertEquals("Player 0 Turn", turn(p));
+        assertEquals("Player 0 Turn", Ui.text(p, R.id.turn));
         play(p, 35);
         assertEquals("O", Ui.mark(p, 35));
-        assertEquals("Player X Turn", turn(p));
+        assertEquals("Player X Turn", Ui.text(p, R.id.turn));
         play(p, 46, 36);
         assertTrue(Ui.dialogs().isEmpty());
         play(p, 47);

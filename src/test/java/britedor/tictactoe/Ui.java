@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -23,6 +24,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** Drives the app as a user does: screens open from the intents the app sends, views are touched. */
 final class Ui {
     static final String[] ROWS = {"one", "two", "three", "four", "five", "six", "seven", "eight", "nine", "ten"};
+
+    /** The intent that opens a screen, as the app's own screens write it. */
+    static Intent screen(Class<?> activity) {
+        return new Intent(RuntimeEnvironment.getApplication(), activity);
+    }
 
     /** Starts the activity that an intent names, with that intent. */
     static Activity open(Intent intent) throws Exception {
@@ -55,9 +61,14 @@ final class Ui {
         return cell(game, n).getText().toString();
     }
 
+    /** What the TextView with that id shows. */
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     /** From the mode menu (child 0 Host Game, 1 Player vs Player) through a size button to the screen it leads to. */
     static Activity play(int mode, int size) throws Exception {
-        Activity menu = open(new Intent(RuntimeEnvironment.getApplication(), select_type.class));
+        Activity menu = open(screen(select_type.class));
         tap(((ViewGroup) menu.findViewById(R.id.hostGame).getParent()).getChildAt(mode));
         Activity sizes = open(next(menu));
         tap(sizes.findViewById(size));
