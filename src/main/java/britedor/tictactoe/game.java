@@ -50,6 +50,10 @@ public class game extends Activity{
 	String game;
 	String turnPlayer;
 	/**
+	 * Set by endGame once a side has a line; no further move or check is made after it.
+	 */
+	boolean over;
+	/**
 	 * Shared by all cell handlers. The handler that compTurn calls overwrites it, so a handler
 	 * must not read symbol after its own compTurn call returns; none does.
 	 */
@@ -116,15 +120,32 @@ public class game extends Activity{
     
     /**
      * Overloads Activity.finishActivity(int) rather than overriding it. It opens select_type with
-     * request code 0 and does not call finish(), so this screen stays on the back stack under it.
+     * request code 0 and finishes this game, so Back does not return to its board.
      */
     public void finishActivity() { 
     	Intent select = new Intent(getBaseContext(), select_type.class);
 		startActivityForResult(select, 0);
+		finish();
+    }
+    
+    /**
+     * A side has a line: the game is over, and every cell stops taking touches as a taken one
+     * does. The cell ids in R.java run from oneOne to tenTen in cell order.
+     */
+    void endGame() {
+    	over = true;
+    	for (int id = R.id.oneOne; id <= R.id.tenTen; id++) {
+    		findViewById(id).setClickable(false);
+    	}
     }
     
     //check for sequence of each joining button for Horizontal, Vertical, Diagonal, and Diagonal Reverse
     public void resultHorizontal(){
+    	// A line ends the game. After the computer's, the nested call inside compTurn has told
+    	// it already.
+    	if(over){
+    		return;
+    	}
  	
     	// Refreshes the turn label, then runs all eight line checks: the player's four, then the
     	// computer's four. It runs after every placed mark, including the computer's O placed
@@ -147,6 +168,7 @@ public class game extends Activity{
     	compareArray();
         if(compareArray()){
         	Log.v("checking: ", "Player WIN:::");
+        	endGame();
         	// show() does not block. The remaining checks still run, and a move that completes
         	// lines in more than one direction opens more than one dialog. Closing any of them
         	// calls finishActivity.
@@ -165,6 +187,7 @@ public class game extends Activity{
         compareArrayVertical();
         if(compareArrayVertical()){
             Log.v("checking: ", "Player Vertical WIN:::");
+            endGame();
             // Unlike the other outcomes, a vertical X line uses a short toast and opens
             // select_type at once, without waiting for a button.
             Toast.makeText(getBaseContext(), "You Win", Toast.LENGTH_SHORT).show();
@@ -174,6 +197,7 @@ public class game extends Activity{
         compareArrayDiagonal();
         if(compareArrayDiagonal()){
             Log.v("checking: ", "Player Diagonal WIN:::");
+            endGame();
             new AlertDialog.Builder(this)
     		.setTitle("Game Over" )
     		.setMessage("You Win :)" )
@@ -189,6 +213,7 @@ public class game extends Activity{
         compareArrayDiagonalReverse();
         if(compareArrayDiagonalReverse()){
             Log.v("checking: ", "Player Diagonal Reverse WIN:::");
+            endGame();
             new AlertDialog.Builder(this)
     		.setTitle("Game Over" )
     		.setMessage("You Win :)" )
@@ -208,6 +233,7 @@ public class game extends Activity{
         compareComp();
         if(compareComp()){
             Log.v("checking: ", "Computer WIN:::");
+            endGame();
             // Computer wins use the same kind of dialog as the player's: it does not block, and
             // Close calls finishActivity.
             new AlertDialog.Builder(this)
@@ -225,6 +251,7 @@ public class game extends Activity{
         compareCompVertical();
         if(compareCompVertical()){
             Log.v("checking: ", "Computer Vertical WIN:::");
+            endGame();
             new AlertDialog.Builder(this)
     		.setTitle("Game Over" )
     		.setMessage("Android Win :)" )
@@ -240,6 +267,7 @@ public class game extends Activity{
         compareCompDiagonal();
         if(compareCompDiagonal()){
             Log.v("checking: ", "Computer Diagonal WIN:::");
+            endGame();
             new AlertDialog.Builder(this)
     		.setTitle("Game Over" )
     		.setMessage("Android Win :)" )
@@ -255,6 +283,7 @@ public class game extends Activity{
         compareCompDiagonalReverse();
         if(compareCompDiagonalReverse()){
             Log.v("checking: ", "Computer Diagonal Reverse WIN:::");
+            endGame();
             new AlertDialog.Builder(this)
     		.setTitle("Game Over" )
     		.setMessage("Android Win :)" )
@@ -299,9 +328,10 @@ public class game extends Activity{
     //Compare list id for finding sequence
     private boolean checkForWin(int checkFor) {
     		// Returns true if player holds a chain of at least boardValue cells, each exactly
-    		// checkFor above the previous one. Needs player sorted ascending. Example with
-    		// boardValue 3, checkFor 1 and player [5, 12, 13, 14, 20]: start 5 finds no 6 and
-    		// counts 1; start 12 links 13 then 14 and counts 3, so it returns true.
+    		// checkFor above the previous one and not across the board's edge. Needs player
+    		// sorted ascending. Example with boardValue 3, checkFor 1 and player
+    		// [5, 12, 13, 14, 20]: start 5 finds no 6 and counts 1; start 12 links 13 then 14
+    		// and counts 3, so it returns true.
     		int a, b, m, flag1;
     		// A single cell never wins, whatever boardValue is.
     		if(player.size() > 1){
@@ -315,7 +345,10 @@ public class game extends Activity{
             		// cell plus checkFor, so following the first match finds the whole chain.
             		for(b=1; b< player.size(); b++){
             		//checks if there is another number that is greater than a array by checkFor
-            			if((player.get(b) - player.get(a)) == checkFor){
+            			// The next cell is one row down for steps 9, 10 and 11 and in the same row
+            			// for step 1, so a line stops at the board's edge: 10 and 11 do not join.
+            			if((player.get(b) - player.get(a)) == checkFor
+            					&& (player.get(b) - 1) / 10 - (player.get(a) - 1) / 10 == checkFor / 9){
             				a = b; // replaces the index number of a with b
             				flag1 ++; // increment of sequence
             				Log.v("checking: ", "Flag V: " + flag1);
@@ -344,7 +377,8 @@ public class game extends Activity{
             		a = m;
             		for(b=1; b< computer.size(); b++){
             		//checks if there is another number that is greater than a array by checkFor
-            			if((computer.get(b) - computer.get(a)) == checkFor){
+            			if((computer.get(b) - computer.get(a)) == checkFor
+            					&& (computer.get(b) - 1) / 10 - (computer.get(a) - 1) / 10 == checkFor / 9){
             				a = b; // replaces the index number of a with b
             				flag1 ++; // increment of sequence
             				Log.v("checking: ", "Flag V: " + flag1);
@@ -390,8 +424,18 @@ public class game extends Activity{
     
     //Checking computer Array stops here
 
-    //Computer picks a random cell next to the player's last move, or any random cell if that one is off the board
+    //Computer picks a random cell next to the player's last move, or any random cell if that one is off the board or all are taken
     public void compTurn(View view) {
+	// X's line ends the game, so the computer makes no move after it. The checks need player
+	// sorted, and lastTurn below needs the newest X last, so they run on a sorted copy.
+	ArrayList<Integer> moves = player;
+	player = new ArrayList<Integer>(moves);
+	Collections.sort(player);
+	boolean won = compareArray() || compareArrayVertical() || compareArrayDiagonal() || compareArrayDiagonalReverse();
+	player = moves;
+	if(won){
+		return;
+	}
 	// Holds the eight neighbours added below; 9 is only initial capacity.
 	ArrayList<Integer> ai = new ArrayList<Integer>(9);//candidate cells around the player's last move
 	// Callers reach this only with i odd, after at least one X. If player were empty, ai would
@@ -417,18 +461,22 @@ public class game extends Activity{
 	int rand = (new Random()).nextInt(8);//random index into the candidate cells
 	Log.v("checking: ", "rand: " + rand);
 	comp = ai.get(rand);//get the value of playability of computer
-	// Candidates off the top of the grid are 0 or below (from cell 5, 5 - 11 = -6) and are
-	// replaced by a random cell. Candidates above 100 are kept and reach the switch.
-	if(comp <= 0){
-		// The draw is 0 to 98, so cells 99 and 100 are never chosen this way, and a draw of 0
-		// becomes -1 in the switch.
-		comp = (new Random()).nextInt(99);//random from 0 to 98
+	// Candidates off the grid, 0 or below from the top row (from cell 5, 5 - 11 = -6) or above
+	// 100 from the bottom one, are replaced by a random cell. So is the draw when every
+	// candidate on the grid is taken, where the taken-cell redraw would never end.
+	boolean blocked = true;
+	for (int cell : ai) {
+		if (cell > 0 && cell <= 100 && !player.contains(cell) && !computer.contains(cell)) {
+			blocked = false;
+		}
+	}
+	if(comp <= 0 || comp > 100 || blocked){
+		comp = (new Random()).nextInt(100) + 1;//random from 1 to 100
 	} 
 	Log.v("checking: ", "comp: " + comp);
 	
-	// Case k runs the handler for cell k + 1: comp 24 gives case 23, which is threeFour. A value
-	// outside 1 to 100 matches no case, so nothing is placed and i stays odd. A taken cell sends
-	// its handler back here for a new draw.
+	// Case k runs the handler for cell k + 1: comp 24 gives case 23, which is threeFour. A taken
+	// cell sends its handler back here for a new draw.
 	switch (comp - 1) {
 	
         case 0:
@@ -1076,7 +1124,7 @@ public class game extends Activity{
      * Cell 12 = (2 - 1) * 10 + 2, compTurn case 11; same steps as oneOne.
      */
     public void twoTwo(View view) {
-    	if(gameType.equals("hostGame")){
+    	if(gameType.equals("hostGame") && i<99){
         	int turn=12;
    	    	counter.add(turn); //count every button click
    	    	symbol = (Button)findViewById(R.id.twoTwo);//get button by ID

@@ -85,10 +85,22 @@ public class player extends Activity{
 	}
 	
 	public void finishActivity(){
-  		// Request code 0 is passed, and nothing here reads a result back.
+  		// Request code 0 is passed, and nothing here reads a result back. The finished game
+  		// does not stay beneath select_type.
   		Intent select = new Intent(getBaseContext(),select_type.class);
 		startActivityForResult(select,0);
+		finish();
   	}
+  	
+	/**
+	 * A side has a line: the game is over, and every cell stops taking touches as a taken one
+	 * does. The cell ids in R.java run from oneOne to tenTen in cell order.
+	 */
+	void endGame(){
+		for (int id = R.id.oneOne; id <= R.id.tenTen; id++){
+			findViewById(id).setClickable(false);
+		}
+	}
   	
 	// HORIZONTLE RSULT
        	 public void resultHorizontal(){
@@ -118,6 +130,7 @@ public class player extends Activity{
        	 // the "Flag V" log output. The same applies to each of the eight checks.
        	 if (compareArray() == true){
    			Log.v("checking: ", "Player WIN:::");
+   			endGame();
 
 			// Inside this class, player.this is the activity instance. The list field that is also
 			// named player plays no part here.
@@ -126,9 +139,8 @@ public class player extends Activity{
     	 		.setMessage("Player X Win :)")
     	 		.setNeutralButton("Close", new DialogInterface.OnClickListener() {
     	 			public void onClick(DialogInterface dlg, int sumthin) {
-    	 				// Closing a game-over dialog opens select_type. This activity is not
-    	 				// finished, so it stays beneath the new screen with its board and lists as
-    	 				// they were.
+    	 				// Closing a game-over dialog opens select_type and finishes this
+    	 				// activity.
     	 				finishActivity();
     	 				}
     	 			})
@@ -139,6 +151,7 @@ public class player extends Activity{
        	compareArrayVertical();
        	 if (compareArrayVertical() == true){
    			Log.v("checking: ", "Player Vertical WIN:::");
+   			endGame();
    			
    			new AlertDialog.Builder(player.this)
 	 		.setTitle("Game Over")
@@ -155,6 +168,7 @@ public class player extends Activity{
        	 compareArrayDiagonal();
        	 if (compareArrayDiagonal() == true){
    			Log.v("checking: ", "Player Diagonal WIN:::");
+   			endGame();
    			
    			new AlertDialog.Builder(player.this)
 	 		.setTitle("Game Over")
@@ -171,6 +185,7 @@ public class player extends Activity{
        	 compareArrayDiagonalReverse();
        	 if (compareArrayDiagonalReverse() == true){
    			Log.v("checking: ", "Player Diagonal Reverse WIN:::");
+   			endGame();
    			
    			new AlertDialog.Builder(player.this)
 	 		.setTitle("Game Over")
@@ -194,10 +209,11 @@ public class player extends Activity{
        	  
        	  // HORIZONTLE
        	 compareComp();
-       	 // After a win, nothing here blocks further presses. Each later move reruns all eight
-       	 // checks, so a completed line shows its dialog again on every following move.
+       	 // After a win, endGame leaves no cell that takes a press, so no later move reruns the
+       	 // checks.
        	 if (compareComp() == true){
    			Log.v("checking: ", "Computer WIN:::");
+   			endGame();
    			
    			new AlertDialog.Builder(player.this)
 	 		.setTitle("Game Over")
@@ -214,6 +230,7 @@ public class player extends Activity{
        	compareCompVertical();
        	 if (compareCompVertical() == true){
    			Log.v("checking: ", "Computer Vertical WIN:::");
+   			endGame();
    			
    			new AlertDialog.Builder(player.this)
 	 		.setTitle("Game Over")
@@ -230,6 +247,7 @@ public class player extends Activity{
        	 compareCompDiagonal();
        	 if (compareCompDiagonal() == true){
    			Log.v("checking: ", "Computer Diagonal WIN:::");
+   			endGame();
    			
    			new AlertDialog.Builder(player.this)
 	 		.setTitle("Game Over")
@@ -245,6 +263,7 @@ public class player extends Activity{
        	 compareCompDiagonalReverse();
        	 if (compareCompDiagonalReverse() == true){
    			Log.v("checking: ", "Computer Diagonal Reverse WIN:::");
+   			endGame();
    			
    			new AlertDialog.Builder(player.this)
 	 		.setTitle("Game Over")
@@ -311,7 +330,11 @@ public class player extends Activity{
            				 // so taking the first match is enough and no other branch needs trying.
            				 // Ids that lie between chain members are stepped over. In [2, 5, 12, 22]
            				 // with step 10, starting at 2 reaches 12 and then 22, and 5 is ignored.
-           				 if (player.get(c) - player.get(b)==checkFor){
+           				 // The next cell is one row down for steps 9, 10 and 11 and in the same
+           				 // row for step 1, so a line stops at the board's edge: 10 and 11 do not
+           				 // join.
+           				 if (player.get(c) - player.get(b)==checkFor
+           						 && (player.get(c) - 1) / 10 - (player.get(b) - 1) / 10 == checkFor / 9){
            					 b = c;
            					 flag++;
            					Log.v("checking: ", "Flag V: "+ flag);
@@ -341,7 +364,8 @@ public class player extends Activity{
            			 flag = 1;
            			 b = a;
            			 for (int c = 1; c < computer.size(); c++){
-           				 if (computer.get(c) - computer.get(b)==checkFor){
+           				 if (computer.get(c) - computer.get(b)==checkFor
+           						 && (computer.get(c) - 1) / 10 - (computer.get(b) - 1) / 10 == checkFor / 9){
            					 b = c;
            					 flag++;
            					Log.v("checking: ", "Flag V: "+ flag);

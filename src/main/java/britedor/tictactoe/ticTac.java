@@ -73,10 +73,10 @@ public class ticTac extends Activity implements View.OnClickListener{
     	  }
     	  else
     	  {
-    	  try
+    	  // The stream and the writer are closed however the write ends.
+    	  try (FileOutputStream fOut=openFileOutput("data.txt",MODE_PRIVATE);
+    		  OutputStreamWriter osw=new OutputStreamWriter(fOut))
     	  {
-    		  FileOutputStream fOut=openFileOutput("data.txt",MODE_PRIVATE);
-    		  OutputStreamWriter osw=new OutputStreamWriter(fOut);
     		  osw.write(userName);
     		  
     		  Toast.makeText(this,"Welcome! "+userName,0).show();

@@ -43,12 +43,49 @@ public class GameTest {
         }
         Ui.tap(Ui.cell(g, 45 + step));
         Ui.tap(Ui.cell(g, 45 - step));
-        assertTrue(Ui.dialogs().contains("You Win :)"));
+        // X's line ends the game: Android makes no move after it, and the win is told once.
+        assertEquals(Collections.singletonList("You Win :)"), Ui.dialogs());
+        assertEquals(2, g.computer.size());
         assertTrue(Collections.disjoint(g.player, g.computer));
         for (int cell : g.computer) assertEquals("O", Ui.mark(g, cell));
 
         Ui.close();
         assertEquals(select_type.class.getName(), Ui.next(g).getComponent().getClassName());
+    }
+
+    /** Marks already on the board: in the side's list, their cells taken. */
+    static void seed(game g, List<Integer> side, int... cells) {
+        for (int cell : cells) {
+            side.add(cell);
+            Ui.cell(g, cell).setClickable(false);
+        }
+    }
+
+    @Test
+    public void androidAnswersEveryMoveAndItsLineIsToldOnce() throws Exception {
+        // 36 is the only free neighbour of 45, and it completes Android's row 31 to 36.
+        game g = (game) LinesTest.board(game.class, "6");
+        seed(g, g.player, 44, 46, 54, 55, 56);
+        seed(g, g.computer, 31, 32, 33, 34, 35);
+        Ui.tap(Ui.cell(g, 45));
+        assertEquals("O", Ui.mark(g, 36));
+        assertEquals(Collections.singletonList("Android Win :)"), Ui.dialogs());
+
+        // Every neighbour of 45 is taken: Android plays elsewhere.
+        g = (game) LinesTest.board(game.class, "6");
+        seed(g, g.player, 34, 35, 36);
+        seed(g, g.computer, 44, 46, 54, 55, 56);
+        Ui.tap(Ui.cell(g, 45));
+        assertEquals(6, g.computer.size());
+        assertEquals(2, g.i);
+
+        // Half of the corner's neighbours lie past the board's bottom and right edges.
+        for (int n = 0; n < 12; n++) {
+            g = (game) LinesTest.board(game.class, "3");
+            Ui.tap(Ui.cell(g, 100));
+            assertEquals(1, g.computer.size());
+            assertEquals(2, g.i);
+        }
     }
 
     @Test

@@ -54,6 +54,22 @@ public class LinesTest {
     }
 
     @Test
+    public void aLineStopsAtTheBoardsEdge() throws Exception {
+        // Two cells of a line, then one past the edge in the next row: 9 10 | 11, 9 20 | 31, 12 21 | 30.
+        int[][] wrapped = {{9, 10, 11}, {9, 20, 31}, {12, 21, 30}};
+        for (Class<?> screen : new Class<?>[] {game.class, player.class}) {
+            for (int side = 0; side < 2; side++) {
+                for (int[] cells : wrapped) {
+                    Activity board = board(screen, "3");
+                    for (int cell : cells) marks(board, side).add(cell);
+                    assertEquals(screen + " side " + side + " " + Arrays.toString(cells),
+                            Arrays.toString(new boolean[4]), Arrays.toString(lines(board, side)));
+                }
+            }
+        }
+    }
+
+    @Test
     public void aLineOneShortOfTheBoardSizeDoesNotWin() throws Exception {
         for (Class<?> screen : new Class<?>[] {game.class, player.class}) {
             for (int size = 3; size <= 6; size++) {

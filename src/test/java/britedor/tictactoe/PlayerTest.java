@@ -26,6 +26,10 @@ public class PlayerTest {
         assertTrue(Ui.dialogs().isEmpty());
         play(p, 47);
         assertEquals("Player X Win :)", Ui.dialogs().get(0));
+        // The game is over: a free cell takes no O, and the win is not told again.
+        play(p, 55);
+        assertEquals("", Ui.mark(p, 55));
+        assertEquals(1, Ui.dialogs().size());
         Ui.close();
         assertEquals(select_type.class.getName(), Ui.next(p).getComponent().getClassName());
 
