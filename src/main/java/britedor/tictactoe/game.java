@@ -325,6 +325,12 @@ public class game extends Activity{
   		return checkForWin(checkFor);
     }
     
+    // True if next is checkFor above cell and one row down for steps 9, 10 and 11, or in the same
+    // row for step 1, so a line stops at the board's edge: 10 and 11 do not join.
+    private static boolean follows(int cell, int next, int checkFor) {
+    		return next - cell == checkFor && (next - 1) / 10 - (cell - 1) / 10 == checkFor / 9;
+    }
+    
     //Compare list id for finding sequence
     private boolean checkForWin(int checkFor) {
     		// Returns true if player holds a chain of at least boardValue cells, each exactly
@@ -345,10 +351,7 @@ public class game extends Activity{
             		// cell plus checkFor, so following the first match finds the whole chain.
             		for(b=1; b< player.size(); b++){
             		//checks if there is another number that is greater than a array by checkFor
-            			// The next cell is one row down for steps 9, 10 and 11 and in the same row
-            			// for step 1, so a line stops at the board's edge: 10 and 11 do not join.
-            			if((player.get(b) - player.get(a)) == checkFor
-            					&& (player.get(b) - 1) / 10 - (player.get(a) - 1) / 10 == checkFor / 9){
+            			if(follows(player.get(a), player.get(b), checkFor)){
             				a = b; // replaces the index number of a with b
             				flag1 ++; // increment of sequence
             				Log.v("checking: ", "Flag V: " + flag1);
@@ -377,8 +380,7 @@ public class game extends Activity{
             		a = m;
             		for(b=1; b< computer.size(); b++){
             		//checks if there is another number that is greater than a array by checkFor
-            			if((computer.get(b) - computer.get(a)) == checkFor
-            					&& (computer.get(b) - 1) / 10 - (computer.get(a) - 1) / 10 == checkFor / 9){
+            			if(follows(computer.get(a), computer.get(b), checkFor)){
             				a = b; // replaces the index number of a with b
             				flag1 ++; // increment of sequence
             				Log.v("checking: ", "Flag V: " + flag1);

@@ -309,6 +309,12 @@ public class player extends Activity{
        		 return checkForWin(checkFor);
        	 }
        	 
+       	 // True if next is checkFor above cell and one row down for steps 9, 10 and 11, or in the
+       	 // same row for step 1, so a line stops at the board's edge: 10 and 11 do not join.
+       	 private static boolean follows(int cell, int next, int checkFor){
+       		 return next - cell == checkFor && (next - 1) / 10 - (cell - 1) / 10 == checkFor / 9;
+       	 }
+       	 
        	 // Counts cells of the sorted list that follow each other with a step of checkFor
        	 private boolean checkForWin(final int checkFor){
            	 // Lists with fewer than two ids return false at once. A single mark never counts as a
@@ -330,11 +336,7 @@ public class player extends Activity{
            				 // so taking the first match is enough and no other branch needs trying.
            				 // Ids that lie between chain members are stepped over. In [2, 5, 12, 22]
            				 // with step 10, starting at 2 reaches 12 and then 22, and 5 is ignored.
-           				 // The next cell is one row down for steps 9, 10 and 11 and in the same
-           				 // row for step 1, so a line stops at the board's edge: 10 and 11 do not
-           				 // join.
-           				 if (player.get(c) - player.get(b)==checkFor
-           						 && (player.get(c) - 1) / 10 - (player.get(b) - 1) / 10 == checkFor / 9){
+           				 if (follows(player.get(b), player.get(c), checkFor)){
            					 b = c;
            					 flag++;
            					Log.v("checking: ", "Flag V: "+ flag);
@@ -364,8 +366,7 @@ public class player extends Activity{
            			 flag = 1;
            			 b = a;
            			 for (int c = 1; c < computer.size(); c++){
-           				 if (computer.get(c) - computer.get(b)==checkFor
-           						 && (computer.get(c) - 1) / 10 - (computer.get(b) - 1) / 10 == checkFor / 9){
+           				 if (follows(computer.get(b), computer.get(c), checkFor)){
            					 b = c;
            					 flag++;
            					Log.v("checking: ", "Flag V: "+ flag);

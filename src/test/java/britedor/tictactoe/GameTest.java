@@ -92,8 +92,7 @@ public class GameTest {
     public void aColumnWinsAtOnceAndAndroidsLineWinsToo() throws Exception {
         game g = (game) Ui.play(0, R.id.three);
         // X already holds 15 and 25; Android's answers are random, so they are left out here.
-        g.player.add(15);
-        g.player.add(25);
+        seed(g, g.player, 15, 25);
         Ui.tap(Ui.cell(g, 35));
         assertEquals("You Win", ShadowToast.getTextOfLatestToast());
         assertEquals(select_type.class.getName(), Ui.next(g).getComponent().getClassName());
