@@ -33,7 +33,7 @@ public class online_list extends Activity{
 		else if(gameType.equals("hostGame"))
 		{
 			//host game starts the game vs the android on the selected board
-			Toast.makeText(this,"Starting Game as Player VS Android",0).show();
+			Toast.makeText(this,"Starting Game as Player VS Android",Toast.LENGTH_SHORT).show();
 			
 			// The game screen receives both the size and the unchanged "hostGame" type.
 			Intent game=new Intent(getBaseContext(),game.class);
@@ -52,7 +52,7 @@ public class online_list extends Activity{
 		else
 		{
 			//this is when player vs player mode is called upon
-			Toast.makeText(this,"Starting Game as Player VS Player",0).show();
+			Toast.makeText(this,"Starting Game as Player VS Player",Toast.LENGTH_SHORT).show();
 			
 			Intent game=new Intent(getBaseContext(),player.class);
 			Bundle extra2=new Bundle();

@@ -28,7 +28,7 @@ public class select_type extends Activity {
 		String selectType="hostGame";
 		
 		
-		Toast.makeText(getBaseContext(), "Host Game!!", 0).show();
+		Toast.makeText(getBaseContext(), "Host Game!!", Toast.LENGTH_SHORT).show();
 		Intent select_type=new Intent(getBaseContext(),board_type.class);
 		
 		Bundle extra=new Bundle();

@@ -56,7 +56,7 @@ public class ticTac extends Activity implements View.OnClickListener{
     					String data=new String(inputBuffer,0,Math.max(count,0));
     					isr.close();
     					fIn.close();
-    					Toast.makeText(this,"Read "+data,0).show();
+    					Toast.makeText(this,"Read "+data,Toast.LENGTH_SHORT).show();
     					
     					// select_type opens only if the read succeeds; after an IOException the
     					// screen stays.
@@ -79,7 +79,7 @@ public class ticTac extends Activity implements View.OnClickListener{
     	  {
     		  osw.write(userName);
     		  
-    		  Toast.makeText(this,"Welcome! "+userName,0).show();
+    		  Toast.makeText(this,"Welcome! "+userName,Toast.LENGTH_SHORT).show();
     		  
     		  // Flush moves the writer's buffered characters into the file before the stream is
     		  // closed.
