@@ -16,9 +16,9 @@ public class board_type extends Activity{
 	
 	Button three,four,five,six;
 	String value;
-	public void onCreate(Bundle tate)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(tate);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.boardtype);
 		
 		

@@ -12,9 +12,9 @@ public class online_list extends Activity{
 	String gameType;
 	
 	
-	public void onCreate(Bundle tate)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(tate);
+		super.onCreate(savedInstanceState);
 		
 		
 		Bundle extra1=getIntent().getExtras();

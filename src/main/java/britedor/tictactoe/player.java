@@ -54,8 +54,8 @@ public class player extends Activity{
 	String game,turnPlayer,gameType;
 	int comp;
 	
-	public void onCreate (Bundle saveInstancedState){
-       	 super.onCreate(saveInstancedState);
+	public void onCreate (Bundle savedInstanceState){
+       	 super.onCreate(savedInstanceState);
        	 setContentView(R.layout.game);
        	Bundle extras = getIntent().getExtras();
        	

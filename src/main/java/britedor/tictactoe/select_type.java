@@ -15,9 +15,9 @@ import android.widget.Toast;
 public class select_type extends Activity {
 	
 	
-	public void onCreate(Bundle tate)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(tate);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.selecttype);
 		
 	}

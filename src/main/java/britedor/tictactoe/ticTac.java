@@ -37,8 +37,8 @@ public class ticTac extends Activity implements View.OnClickListener{
     	 
     	  // The presence of "data.txt" in private app storage alone decides whether a name is read
     	  // back or saved.
-    	  File dataFIle=getFileStreamPath("data.txt");
-    	  boolean exists=dataFIle.exists();
+    	  File dataFile=getFileStreamPath("data.txt");
+    	  boolean exists=dataFile.exists();
     	  
     	  //if the file already exists that means its not the start
     	  //so it shows the last userName
