@@ -66,7 +66,7 @@ public class game extends Activity{
 	ArrayList<Integer> counter = new ArrayList<Integer>(100);
 	/**
 	 * Cell numbers of the X marks. They are appended in play order, then sorted in place by
-	 * resultHorizontal. The 50 is initial capacity only.
+	 * checkResult. The 50 is initial capacity only.
 	 */
 	ArrayList<Integer> player = new ArrayList<Integer>(50);
 	/**
@@ -140,7 +140,7 @@ public class game extends Activity{
     }
     
     //check for sequence of each joining button for Horizontal, Vertical, Diagonal, and Diagonal Reverse
-    public void resultHorizontal(){
+    public void checkResult(){
     	// A line ends the game. After the computer's, the nested call inside compTurn has told
     	// it already.
     	if(over){
@@ -444,7 +444,7 @@ public class game extends Activity{
 	// stay empty and ai.get below would throw IndexOutOfBoundsException.
 	if(!player.isEmpty()){//if player has played at least once
 		// This is the cell just played only because the caller runs compTurn before
-		// resultHorizontal sorts player. Example: lastTurn 45 gives 34, 35, 36, 44, 56, 55, 54,
+		// checkResult sorts player. Example: lastTurn 45 gives 34, 35, 36, 44, 56, 55, 54,
 		// 46.
 		int lastTurn = player.get(player.size()-1);//get last turn of player
 		ai.add(lastTurn - 11);//upper left diagonal
@@ -803,7 +803,7 @@ public class game extends Activity{
 	    	    	if(i%2 == 0){
 	    	    		symbol.setText("X");
 	    	    		// Appended to the end. compTurn reads this last entry as the newest X
-	    	    		// before resultHorizontal re-sorts the list.
+	    	    		// before checkResult re-sorts the list.
 	    	    		player.add(turn);//add turn of the player to another arrayList for comparing later on if player win
 	    			} else {
 	    				symbol.setText("O");
@@ -816,14 +816,14 @@ public class game extends Activity{
 	    	    	// computer's O, i is even and the nested call skips this, leaving the next
 	    	    	// move to the player.
 	    	    	if(i %2 !=0){
-	    	    		// Must come before resultHorizontal, because compTurn takes the newest X
+	    	    		// Must come before checkResult, because compTurn takes the newest X
 	    	    		// from the end of player and the sort there would move it. The nested
 	    	    		// handler also overwrites symbol, which is not read again here.
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
 	    	    	// compTurn has already placed and checked the computer's reply, so these
 	    	    	// checks see both the X and the O.
-	    	    	resultHorizontal(); //check if game over
+	    	    	checkResult(); //check if game over
    	    	} else if(!symbol.isClickable() && i%2 != 0) {
    	    		compTurn(view);//playbility of computer
    	    	}
@@ -852,7 +852,7 @@ public class game extends Activity{
 	   	    	    	if(i %2 !=0){
 	   	    	    		compTurn(view);//playbility of computer
 	   	    	    	}
-	   	    	    	resultHorizontal();
+	   	    	    	checkResult();
 	   	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	   	    		compTurn(view);//playbility of computer
 	   	    	}
@@ -881,7 +881,7 @@ public class game extends Activity{
 	   	    	    	if(i %2 !=0){
 	   	    	    		compTurn(view);//playbility of computer
 	   	    	    	}
-	   	    	    	resultHorizontal();
+	   	    	    	checkResult();
 	   	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	   	    		compTurn(view);//playbility of computer
 	   	    	}
@@ -910,7 +910,7 @@ public class game extends Activity{
 	   	    	    	if(i %2 !=0){
 	   	    	    		compTurn(view);//playbility of computer
 	   	    	    	}
-	   	    	    	resultHorizontal();
+	   	    	    	checkResult();
 	   	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	   	    		compTurn(view);//playbility of computer
 	   	    	}
@@ -940,7 +940,7 @@ public class game extends Activity{
 	   	    	    	if(i %2 !=0){
 	   	    	    		compTurn(view);//playbility of computer
 	   	    	    	}
-	   	    	    	resultHorizontal();
+	   	    	    	checkResult();
 	   	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	   	    		compTurn(view);//playbility of computer
 	   	    	}
@@ -969,7 +969,7 @@ public class game extends Activity{
 	   	    	    	if(i %2 !=0){
 	   	    	    		compTurn(view);//playbility of computer
 	   	    	    	}
-	   	    	    	resultHorizontal();
+	   	    	    	checkResult();
 	   	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	   	    		compTurn(view);//playbility of computer
 	   	    	}
@@ -998,7 +998,7 @@ public class game extends Activity{
 	   	    	    	if(i %2 !=0){
 	   	    	    		compTurn(view);//playbility of computer
 	   	    	    	}
-	   	    	    	resultHorizontal();
+	   	    	    	checkResult();
 	   	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	   	    		compTurn(view);//playbility of computer
 	   	    	}
@@ -1028,7 +1028,7 @@ public class game extends Activity{
 	   	    	    	if(i %2 !=0){
 	   	    	    		compTurn(view);//playbility of computer
 	   	    	    	}
-	   	    	    	resultHorizontal();
+	   	    	    	checkResult();
 	   	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	   	    		compTurn(view);//playbility of computer
 	   	    	}
@@ -1057,7 +1057,7 @@ public class game extends Activity{
 	   	    	    	if(i %2 !=0){
 	   	    	    		compTurn(view);//playbility of computer
 	   	    	    	}
-	   	    	    	resultHorizontal();
+	   	    	    	checkResult();
 	   	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	   	    		compTurn(view);//playbility of computer
 	   	    	}
@@ -1086,7 +1086,7 @@ public class game extends Activity{
 	   	    	    	if(i %2 !=0){
 	   	    	    		compTurn(view);//playbility of computer
 	   	    	    	}
-	   	    	    	resultHorizontal();
+	   	    	    	checkResult();
 	   	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	   	    		compTurn(view);//playbility of computer
 	   	    	}
@@ -1115,7 +1115,7 @@ public class game extends Activity{
 	   	    	    	if(i %2 !=0){
 	   	    	    		compTurn(view);//playbility of computer
 	   	    	    	}
-	   	    	    	resultHorizontal();
+	   	    	    	checkResult();
 	   	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	   	    		compTurn(view);//playbility of computer
 	   	    	}
@@ -1143,7 +1143,7 @@ public class game extends Activity{
 	   	    	    if(i %2 !=0){
 	   	    	    		compTurn(view);//playbility of computer
 	   	    	    }
-   	    	    	resultHorizontal();
+   	    	    	checkResult();
    	    	} else if(!symbol.isClickable() && i%2 != 0) {
    	    		compTurn(view);//playbility of computer
    	    	}
@@ -1171,7 +1171,7 @@ public class game extends Activity{
 	   	    	    	if(i %2 !=0){
 	   	    	    		compTurn(view);//playbility of computer
 	   	    	    	}
-	   	    	    	resultHorizontal();
+	   	    	    	checkResult();
 	   	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	   	    		compTurn(view);//playbility of computer
 	   	    	}
@@ -1199,7 +1199,7 @@ public class game extends Activity{
 	   	    	    	if(i %2 !=0){
 	   	    	    		compTurn(view);//playbility of computer
 	   	    	    	}
-	   	    	    	resultHorizontal();
+	   	    	    	checkResult();
 	   	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	   	    		compTurn(view);//playbility of computer
 	   	    	}
@@ -1228,7 +1228,7 @@ public class game extends Activity{
 	   	    	    	if(i %2 !=0){
 	   	    	    		compTurn(view);//playbility of computer
 	   	    	    	}
-	   	    	    	resultHorizontal();
+	   	    	    	checkResult();
 	   	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	   	    		compTurn(view);//playbility of computer
 	   	    	}
@@ -1256,7 +1256,7 @@ public class game extends Activity{
 	   	    	    	if(i %2 !=0){
 	   	    	    		compTurn(view);//playbility of computer
 	   	    	    	}
-	   	    	    	resultHorizontal();
+	   	    	    	checkResult();
 	   	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	   	    		compTurn(view);//playbility of computer
 	   	    	}
@@ -1284,7 +1284,7 @@ public class game extends Activity{
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1313,7 +1313,7 @@ public class game extends Activity{
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1341,7 +1341,7 @@ public class game extends Activity{
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1369,7 +1369,7 @@ public class game extends Activity{
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1398,7 +1398,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1426,7 +1426,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1454,7 +1454,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1482,7 +1482,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1510,7 +1510,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1538,7 +1538,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1566,7 +1566,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1594,7 +1594,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1622,7 +1622,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1650,7 +1650,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1679,7 +1679,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1707,7 +1707,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1735,7 +1735,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1763,7 +1763,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1791,7 +1791,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1819,7 +1819,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1847,7 +1847,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1875,7 +1875,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1903,7 +1903,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1931,7 +1931,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1960,7 +1960,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -1988,7 +1988,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2016,7 +2016,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2044,7 +2044,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2072,7 +2072,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2100,7 +2100,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2128,7 +2128,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2156,7 +2156,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2184,7 +2184,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2212,7 +2212,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2240,7 +2240,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2268,7 +2268,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2296,7 +2296,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2324,7 +2324,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2352,7 +2352,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2380,7 +2380,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2408,7 +2408,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2436,7 +2436,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2464,7 +2464,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2492,7 +2492,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2521,7 +2521,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2549,7 +2549,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2577,7 +2577,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2605,7 +2605,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2633,7 +2633,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2661,7 +2661,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2689,7 +2689,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2717,7 +2717,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2745,7 +2745,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2773,7 +2773,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2802,7 +2802,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2830,7 +2830,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2858,7 +2858,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2886,7 +2886,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2914,7 +2914,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2942,7 +2942,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2970,7 +2970,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -2998,7 +2998,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -3026,7 +3026,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -3054,7 +3054,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -3083,7 +3083,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -3111,7 +3111,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -3139,7 +3139,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -3167,7 +3167,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -3195,7 +3195,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -3223,7 +3223,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -3251,7 +3251,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -3279,7 +3279,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -3307,7 +3307,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -3335,7 +3335,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -3365,7 +3365,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -3394,7 +3394,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -3423,7 +3423,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -3452,7 +3452,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -3481,7 +3481,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -3510,7 +3510,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -3539,7 +3539,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -3568,7 +3568,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -3597,7 +3597,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}
@@ -3626,7 +3626,7 @@ public void threeOne(View view) {
 	    	    	if(i %2 !=0){
 	    	    		compTurn(view);//playbility of computer
 	    	    	}
-	    	    	resultHorizontal();
+	    	    	checkResult();
 	    	} else if(!symbol.isClickable() && i%2 != 0) {
 	    		compTurn(view);//playbility of computer
 	    	}

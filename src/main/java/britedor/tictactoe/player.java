@@ -102,8 +102,8 @@ public class player extends Activity{
 		}
 	}
   	
-	// HORIZONTLE RSULT
-       	 public void resultHorizontal(){
+	// RESULT
+       	 public void checkResult(){
     	 // This runs after the handler has already incremented i. The label therefore names the
     	 // side that moves next: i = 1 after X's first mark shows "Player 0 Turn".
     	 turn = (TextView)findViewById(R.id.turn);
@@ -442,9 +442,9 @@ public class player extends Activity{
 				compTurn(v);
 				 
 			}
-			// Despite its name, this checks all four directions for both X and O, and it also
+			// This checks all four directions for both X and O, and it also
 			// updates the turn label.
-			resultHorizontal();
+			checkResult();
 			 
 		}
        		}
@@ -479,7 +479,7 @@ public class player extends Activity{
 					
 				}
 				
-				resultHorizontal();
+				checkResult();
 			} else {
 				compTurn(v);
 			}
@@ -513,7 +513,7 @@ public class player extends Activity{
 				if ((i % 2) != 0) {
 					compTurn(v);
 				}
-				resultHorizontal();
+				checkResult();
 			}
 		}
 		}
@@ -542,7 +542,7 @@ public class player extends Activity{
 				if ((i % 2) != 0) {
 					compTurn(v);
 				}
-				resultHorizontal();
+				checkResult();
 			}
 		}
 		}
@@ -570,7 +570,7 @@ public class player extends Activity{
 				if ((i % 2) != 0) {
 					compTurn(v);
 				}
-				resultHorizontal();
+				checkResult();
 			}
 		}
 		}
@@ -600,7 +600,7 @@ public class player extends Activity{
 					compTurn(v);
 				}
 
-				resultHorizontal();
+				checkResult();
 			}
 		}
 		}
@@ -629,7 +629,7 @@ public class player extends Activity{
 					compTurn(v);
 				}
 
-				resultHorizontal();
+				checkResult();
 			}
 		}
 		}
@@ -658,7 +658,7 @@ if(gameType.equals("player")){
 					compTurn(v);
 				}
 
-				resultHorizontal();
+				checkResult();
 			}
 		}
 	}
@@ -687,7 +687,7 @@ if(gameType.equals("player")){
 					compTurn(v);
 				}
 
-				resultHorizontal();
+				checkResult();
 			}
 		}
 	}
@@ -721,7 +721,7 @@ if(gameType.equals("player")){
 					compTurn(v);
 				}
 
-				resultHorizontal();
+				checkResult();
 			}
 		}
 		}
@@ -755,7 +755,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -792,7 +792,7 @@ if(gameType.equals("player")){
 					compTurn(v);
 				}
 
-				resultHorizontal();
+				checkResult();
 			}
 			}
 		}
@@ -823,7 +823,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -854,7 +854,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -885,7 +885,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -914,7 +914,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -944,7 +944,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -975,7 +975,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -1007,7 +1007,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -1039,7 +1039,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1073,7 +1073,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1104,7 +1104,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1135,7 +1135,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 
@@ -1167,7 +1167,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1198,7 +1198,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1228,7 +1228,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1258,7 +1258,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1288,7 +1288,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1318,7 +1318,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1348,7 +1348,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1381,7 +1381,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1411,7 +1411,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1441,7 +1441,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1471,7 +1471,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1501,7 +1501,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1531,7 +1531,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -1561,7 +1561,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 				}
 			}
@@ -1591,7 +1591,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 					}
@@ -1621,7 +1621,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 			}
@@ -1652,7 +1652,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1685,7 +1685,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1715,7 +1715,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1745,7 +1745,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1775,7 +1775,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1806,7 +1806,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1836,7 +1836,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1866,7 +1866,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1896,7 +1896,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1926,7 +1926,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -1956,7 +1956,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 			}
@@ -1989,7 +1989,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -2019,7 +2019,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 			}
@@ -2049,7 +2049,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -2079,7 +2079,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -2109,7 +2109,7 @@ if(gameType.equals("player")){
 							compTurn(v);
 						}
 
-						resultHorizontal();
+						checkResult();
 					}
 				}
 				}
@@ -2139,7 +2139,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2169,7 +2169,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2199,7 +2199,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2229,7 +2229,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2259,7 +2259,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2292,7 +2292,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2322,7 +2322,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2350,7 +2350,7 @@ if(gameType.equals("player")){
 					if ((i % 2) != 0) {
 						compTurn(v);
 					}
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2380,7 +2380,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2410,7 +2410,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2440,7 +2440,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2469,7 +2469,7 @@ if(gameType.equals("player")){
 					if ((i % 2) != 0) {
 						compTurn(v);
 					}
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2499,7 +2499,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2529,7 +2529,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2559,7 +2559,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2593,7 +2593,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2623,7 +2623,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2653,7 +2653,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2683,7 +2683,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2713,7 +2713,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2742,7 +2742,7 @@ if(gameType.equals("player")){
 					if ((i % 2) != 0) {
 						compTurn(v);
 					}
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2772,7 +2772,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2802,7 +2802,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2832,7 +2832,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2862,7 +2862,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2896,7 +2896,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2926,7 +2926,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2957,7 +2957,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -2988,7 +2988,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -3019,7 +3019,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -3050,7 +3050,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -3081,7 +3081,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -3112,7 +3112,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -3143,7 +3143,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -3175,7 +3175,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -3209,7 +3209,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -3240,7 +3240,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -3271,7 +3271,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -3302,7 +3302,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -3333,7 +3333,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -3364,7 +3364,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -3395,7 +3395,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -3426,7 +3426,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -3457,7 +3457,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
@@ -3489,7 +3489,7 @@ if(gameType.equals("player")){
 						compTurn(v);
 					}
 
-					resultHorizontal();
+					checkResult();
 				}
 			}
 			}
