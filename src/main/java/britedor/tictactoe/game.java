@@ -40,7 +40,7 @@ public class game extends Activity{
 	 * Count of marks placed so far by both sides. Its parity picks the side: even means X to move,
 	 * odd means O.
 	 */
-	int i;
+	int i = 0;
 	TextView boardType;
 	TextView turn;
 	/**
@@ -73,13 +73,6 @@ public class game extends Activity{
 	 * Cell numbers of the O marks, handled the same way as player.
 	 */
 	ArrayList<Integer> computer = new ArrayList<Integer>(50);
-	
-	/**
-	 * Android creates activities through a public no-argument constructor.
-	 */
-	public game() {
-		i=0;
-	}	
 	
     /**
      * Reads the board size and game type from the launching Intent. Both extras must be present:
