@@ -3338,7 +3338,7 @@ public void threeOne(View view) {
     
     /**
      * Cell 91 = (10 - 1) * 10 + 1, compTurn case 90; same steps as oneOne. Its downward candidates
-     * 101 and 102 match no case, while 91 + 9 = 100 picks tenTen.
+     * 101 and 102 fall back to a random cell, while 91 + 9 = 100 picks tenTen.
      */
     public void tenOne(View view) {
     	if(gameType.equals("hostGame") && i<99){
@@ -3366,8 +3366,8 @@ public void threeOne(View view) {
     }
     
     /**
-     * Cell 92, compTurn case 91; same steps as oneOne. Its downward candidates 101, 102, 103 match
-     * no case in compTurn.
+     * Cell 92, compTurn case 91; same steps as oneOne. Its downward candidates 101, 102, 103 fall
+     * back to a random cell.
      */
     public void tenTwo(View view) {
     	if(gameType.equals("hostGame") && i<99){
@@ -3395,8 +3395,8 @@ public void threeOne(View view) {
     }  
     
     /**
-     * Cell 93, compTurn case 92; same steps as oneOne. Its downward candidates 102, 103, 104 match
-     * no case in compTurn.
+     * Cell 93, compTurn case 92; same steps as oneOne. Its downward candidates 102, 103, 104 fall
+     * back to a random cell.
      */
     public void tenThree(View view) {
     	if(gameType.equals("hostGame") && i<99){
@@ -3424,8 +3424,8 @@ public void threeOne(View view) {
     }  
     
     /**
-     * Cell 94, compTurn case 93; same steps as oneOne. Its downward candidates 103, 104, 105 match
-     * no case in compTurn.
+     * Cell 94, compTurn case 93; same steps as oneOne. Its downward candidates 103, 104, 105 fall
+     * back to a random cell.
      */
     public void tenFour(View view) {
     	if(gameType.equals("hostGame") && i<99){
@@ -3453,8 +3453,8 @@ public void threeOne(View view) {
     }  
     
     /**
-     * Cell 95, compTurn case 94; same steps as oneOne. Its downward candidates 104, 105, 106 match
-     * no case in compTurn.
+     * Cell 95, compTurn case 94; same steps as oneOne. Its downward candidates 104, 105, 106 fall
+     * back to a random cell.
      */
     public void tenFive(View view) {
     	if(gameType.equals("hostGame") && i<99){
@@ -3482,8 +3482,8 @@ public void threeOne(View view) {
     }
     
     /**
-     * Cell 96, compTurn case 95; same steps as oneOne. Its downward candidates 105, 106, 107 match
-     * no case in compTurn.
+     * Cell 96, compTurn case 95; same steps as oneOne. Its downward candidates 105, 106, 107 fall
+     * back to a random cell.
      */
     public void tenSix(View view) {
     	if(gameType.equals("hostGame") && i<99){
@@ -3511,8 +3511,8 @@ public void threeOne(View view) {
     } 
     
     /**
-     * Cell 97, compTurn case 96; same steps as oneOne. Its downward candidates 106, 107, 108 match
-     * no case in compTurn.
+     * Cell 97, compTurn case 96; same steps as oneOne. Its downward candidates 106, 107, 108 fall
+     * back to a random cell.
      */
     public void tenSeven(View view) {
     	if(gameType.equals("hostGame") && i<99){
@@ -3540,8 +3540,8 @@ public void threeOne(View view) {
     } 
     
     /**
-     * Cell 98, compTurn case 97; same steps as oneOne. Its downward candidates 107, 108, 109 match
-     * no case in compTurn.
+     * Cell 98, compTurn case 97; same steps as oneOne. Its downward candidates 107, 108, 109 fall
+     * back to a random cell.
      */
     public void tenEight(View view) {
     	if(gameType.equals("hostGame") && i<99){
@@ -3569,8 +3569,8 @@ public void threeOne(View view) {
     } 
     
     /**
-     * Cell 99, compTurn case 98; same steps as oneOne. Its downward candidates 108, 109, 110 match
-     * no case, and the random fallback in compTurn never draws 99.
+     * Cell 99, compTurn case 98; same steps as oneOne. Its downward candidates 108, 109, 110 fall
+     * back to a random cell.
      */
     public void tenNine(View view) {
     	if(gameType.equals("hostGame") && i<99){
@@ -3599,7 +3599,7 @@ public void threeOne(View view) {
     
     /**
      * Cell 100, compTurn case 99; same steps as oneOne. Its downward candidates 109, 110, 111 and
-     * the right-hand 101 match no case, and the random fallback in compTurn never draws 100.
+     * the right-hand 101 fall back to a random cell.
      */
     public void tenTen(View view) {
     	if(gameType.equals("hostGame") && i<99){
